@@ -6,6 +6,8 @@ import net.seltelix.ffplugin.events.Interact;
 import net.seltelix.ffplugin.events.OthersGUI;
 import net.seltelix.ffplugin.events.ThanksTo;
 
+import org.bstats.bukkit.Metrics;
+import org.bstats.charts.SingleLineChart;
 import org.bukkit.Bukkit;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -26,7 +28,7 @@ public class FastFoodPlugin extends JavaPlugin {
         int pluginId = 11907;
         Metrics metrics = new Metrics(this, pluginId);
 
-        metrics.addCustomChart(new Metrics.SingleLineChart("players", () -> Bukkit.getOnlinePlayers().size()));
+        metrics.addCustomChart(new SingleLineChart("players", () -> Bukkit.getOnlinePlayers().size()));
 
         FoodsGUI.RegisterFoodsRecipes(this);
         DrinksGUI.RegisterDrinksRecipes(this);

@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft server's Bukkit API: a command by its registered name.
+package org.bukkit.command;
+
+public class Command {
+
+	private final String name;
+
+	protected Command(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

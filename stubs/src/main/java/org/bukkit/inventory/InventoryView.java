@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft server's Bukkit API: the inventory a player has open, under its title.
+package org.bukkit.inventory;
+
+import org.bukkit.entity.Player;
+
+public class InventoryView {
+
+	private final Player player;
+	private final Inventory topInventory;
+
+	public InventoryView(Player player, Inventory topInventory) {
+		this.player = player;
+		this.topInventory = topInventory;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public Inventory getTopInventory() {
+		return topInventory;
+	}
+
+	public String getTitle() {
+		return topInventory.getTitle();
+	}
+}
