@@ -87,6 +87,7 @@ class FastFoodPluginTest {
 		assertEquals(title, steve.getOpenInventory().getTitle());
 		assertEquals(size, menu.getSize());
 		assertEquals(filled, items(menu).size());
+		assertTrue(steve.getMessages().isEmpty());
 		return menu;
 	}
 
@@ -153,6 +154,7 @@ class FastFoodPluginTest {
 		Player steve = start("1.18.2");
 		for (CommandSender sender : new CommandSender[] {steve, server.getConsoleSender()}) {
 			assertTrue(server.dispatchCommand(sender, "thanksto"));
+			assertEquals(2, sender.getMessages().size(), sender.getName());
 			assertTrue(String.join("\n", sender.getMessages()).contains("Jordan.QZ"), sender.getName());
 		}
 	}
@@ -168,10 +170,15 @@ class FastFoodPluginTest {
 	}
 
 	@Test
-	void clickOnEmptySlotOrInAnotherInventoryIsLeftAlone() throws Exception {
+	void clickBelowOrOnAnEmptyMenuSlotDropsAndChangesNothingAndAnotherInventoryIsLeftAlone() throws Exception {
 		Player steve = start("1.18.2");
 		Inventory drinks = menu(steve, "fastfooddrinks");
-		assertFalse(steve.click(17).isCancelled());
+		steve.getInventory().setItem(0, drinks.getItem(0));
+		assertTrue(steve.click(18).isCancelled());
+		assertTrue(steve.getWorld().getEntities().isEmpty());
+		steve.setItemOnCursor(drinks.getItem(1));
+		assertTrue(steve.click(17).isCancelled());
+		assertNull(drinks.getItem(17));
 		Inventory chest = server.createInventory(steve, 9, "Chest");
 		chest.setItem(0, drinks.getItem(0));
 		steve.openInventory(chest);

@@ -152,7 +152,7 @@ public class DrinksGUI implements CommandExecutor {
 
             }
         }
-        return false;
+        return true;
     }
 
     public static void RegisterDrinksRecipes(FastFoodPlugin plugin) {

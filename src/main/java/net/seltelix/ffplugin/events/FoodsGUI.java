@@ -444,7 +444,7 @@ public class FoodsGUI implements CommandExecutor {
 			
 			
 		}
-		return false;
+		return true;
 	}
 	
 	/**

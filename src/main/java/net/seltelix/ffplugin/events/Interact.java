@@ -29,13 +29,13 @@ public class Interact implements Listener {
 
  @EventHandler
  public void InventoryClickEvent(InventoryClickEvent event) {
-       // clicking an item in a plugin menu drops a copy at the player's feet
+       // clicking an item in a plugin menu drops a copy at the player's feet; no click changes the menu
        if (event.getView().getTitle().contains("§6§lFastFoodPlugin")) {
            Player p = (Player) event.getWhoClicked();
-           if (event.getCurrentItem() != null) {
-               //Item isn't null
+           event.setCancelled(true);
+           if (event.getCurrentItem() != null && event.getClickedInventory() == event.getView().getTopInventory()) {
+               //Item isn't null and is in the menu
                p.getWorld().dropItem(p.getLocation(), event.getCurrentItem());
-               event.setCancelled(true);
            }
        }
  }

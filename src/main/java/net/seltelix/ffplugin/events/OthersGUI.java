@@ -408,7 +408,7 @@ public class OthersGUI implements CommandExecutor {
 				p.openInventory(gui);
 			}
 		}
-		return false;
+		return true;
 
 	}
 

@@ -15,6 +15,6 @@ public class ThanksTo implements CommandExecutor {
 			sender.sendMessage("§6§lFastFoodPlugin §athanks:");
 			sender.sendMessage("§aJordan.QZ, who requested the Hot Dog!");
 		}
-		return false;
+		return true;
 	}
 }

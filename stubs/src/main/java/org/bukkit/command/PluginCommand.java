@@ -17,7 +17,12 @@ public class PluginCommand extends Command {
 		return executor;
 	}
 
+	// As on a server, a handler that returns false has the command's usage sent; plugin.yml gives none, so it is "/NAME".
 	public boolean execute(CommandSender sender, String label, String[] args) {
-		return executor.onCommand(sender, this, label, args);
+		boolean success = executor.onCommand(sender, this, label, args);
+		if (!success) {
+			sender.sendMessage("/" + getName());
+		}
+		return success;
 	}
 }

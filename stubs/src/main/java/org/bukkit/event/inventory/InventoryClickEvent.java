@@ -1,20 +1,22 @@
-// Stand-in for the Minecraft server's Bukkit API: a click on a slot of an open inventory, which a listener may cancel.
+// Stand-in for the Minecraft server's Bukkit API: a click on a raw slot of an open view (the top inventory's slots, then the
+// bottom's), which a listener may cancel.
 package org.bukkit.event.inventory;
 
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
+import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.ItemStack;
 
 public class InventoryClickEvent extends Event {
 
 	private final InventoryView view;
-	private final int slot;
+	private final int rawSlot;
 	private boolean cancelled;
 
-	public InventoryClickEvent(InventoryView view, int slot) {
+	public InventoryClickEvent(InventoryView view, int rawSlot) {
 		this.view = view;
-		this.slot = slot;
+		this.rawSlot = rawSlot;
 	}
 
 	public InventoryView getView() {
@@ -25,8 +27,16 @@ public class InventoryClickEvent extends Event {
 		return view.getPlayer();
 	}
 
+	public Inventory getClickedInventory() {
+		return rawSlot < view.getTopInventory().getSize() ? view.getTopInventory() : view.getBottomInventory();
+	}
+
+	public int getSlot() {
+		return rawSlot < view.getTopInventory().getSize() ? rawSlot : rawSlot - view.getTopInventory().getSize();
+	}
+
 	public ItemStack getCurrentItem() {
-		return view.getTopInventory().getItem(slot);
+		return getClickedInventory().getItem(getSlot());
 	}
 
 	public boolean isCancelled() {
