@@ -41,7 +41,7 @@ public class Player extends CommandSender {
 	}
 
 	public InventoryView openInventory(Inventory inventory) {
-		openInventory = new InventoryView(this, inventory, this.inventory);
+		openInventory = new InventoryView(this, inventory);
 		return openInventory;
 	}
 

@@ -7,12 +7,10 @@ public class InventoryView {
 
 	private final Player player;
 	private final Inventory topInventory;
-	private final Inventory bottomInventory;
 
-	public InventoryView(Player player, Inventory topInventory, Inventory bottomInventory) {
+	public InventoryView(Player player, Inventory topInventory) {
 		this.player = player;
 		this.topInventory = topInventory;
-		this.bottomInventory = bottomInventory;
 	}
 
 	public Player getPlayer() {
@@ -24,7 +22,7 @@ public class InventoryView {
 	}
 
 	public Inventory getBottomInventory() {
-		return bottomInventory;
+		return player.getInventory();
 	}
 
 	public String getTitle() {
