@@ -249,65 +249,65 @@ public class DrinksGUI implements CommandExecutor {
 
         NamespacedKey ref1Key = new NamespacedKey(plugin, "orange_fanta");
         ShapedRecipe ref1Recipe = new ShapedRecipe(ref1Key, ref1);
-        ref1Recipe.shape(new String[]{"030", "020", "010"});
+        ref1Recipe.shape("030", "020", "010");
         ref1Recipe.setIngredient('1', Material.WATER_BUCKET);
         ref1Recipe.setIngredient('2', Material.SUGAR);
         ref1Recipe.setIngredient('3', Material.ORANGE_DYE);
 
         NamespacedKey ref2Key = new NamespacedKey(plugin, "strawberry_fanta");
         ShapedRecipe ref2Recipe = new ShapedRecipe(ref2Key, ref2);
-        ref2Recipe.shape(new String[]{"030", "020", "010"});
+        ref2Recipe.shape("030", "020", "010");
         ref2Recipe.setIngredient('1', Material.WATER_BUCKET);
         ref2Recipe.setIngredient('2', Material.SUGAR);
         ref2Recipe.setIngredient('3', Material.RED_DYE);
 
         NamespacedKey ref3Key = new NamespacedKey(plugin, "sprite");
         ShapedRecipe ref3Recipe = new ShapedRecipe(ref3Key, ref3);
-        ref3Recipe.shape(new String[]{"000", "020", "010"});
+        ref3Recipe.shape("000", "020", "010");
         ref3Recipe.setIngredient('1', Material.WATER_BUCKET);
         ref3Recipe.setIngredient('2', Material.SUGAR);
 
         NamespacedKey ref4Key = new NamespacedKey(plugin, "water_bottle");
         ShapedRecipe ref4Recipe = new ShapedRecipe(ref4Key, ref4);
-        ref4Recipe.shape(new String[]{"000", "010", "000"});
+        ref4Recipe.shape("000", "010", "000");
         ref4Recipe.setIngredient('1', Material.WATER_BUCKET);
 
         NamespacedKey ref5Key = new NamespacedKey(plugin, "diet_coke");
         ShapedRecipe ref5Recipe = new ShapedRecipe(ref5Key, ref5);
-        ref5Recipe.shape(new String[]{"000", "020", "010"});
+        ref5Recipe.shape("000", "020", "010");
         ref5Recipe.setIngredient('1', Material.WATER_BUCKET);
         ref5Recipe.setIngredient('2', Material.BLACK_DYE);
 
         NamespacedKey ref6Key = new NamespacedKey(plugin, "coca_cola");
         ShapedRecipe ref6Recipe = new ShapedRecipe(ref6Key, ref6);
-        ref6Recipe.shape(new String[]{"030", "020", "010"});
+        ref6Recipe.shape("030", "020", "010");
         ref6Recipe.setIngredient('1', Material.WATER_BUCKET);
         ref6Recipe.setIngredient('2', Material.SUGAR);
         ref6Recipe.setIngredient('3', Material.BLACK_DYE);
 
         NamespacedKey ref7Key = new NamespacedKey(plugin, "green_korean_tea");
         ShapedRecipe ref7Recipe = new ShapedRecipe(ref7Key, ref7);
-        ref7Recipe.shape(new String[]{"030", "020", "010"});
+        ref7Recipe.shape("030", "020", "010");
         ref7Recipe.setIngredient('1', Material.WATER_BUCKET);
         ref7Recipe.setIngredient('2', Material.SUGAR);
         ref7Recipe.setIngredient('3', Material.GREEN_DYE);
 
         NamespacedKey ref8Key = new NamespacedKey(plugin, "coffee");
         ShapedRecipe ref8Recipe = new ShapedRecipe(ref8Key, ref8);
-        ref8Recipe.shape(new String[]{"000", "020", "010"});
+        ref8Recipe.shape("000", "020", "010");
         ref8Recipe.setIngredient('1', Material.WATER_BUCKET);
         ref8Recipe.setIngredient('2', Material.BROWN_DYE);
 
         NamespacedKey ref9Key = new NamespacedKey(plugin, "level_two_coffee");
         ShapedRecipe ref9Recipe = new ShapedRecipe(ref9Key, ref9);
-        ref9Recipe.shape(new String[]{"030", "020", "010"});
+        ref9Recipe.shape("030", "020", "010");
         ref9Recipe.setIngredient('1', Material.WATER_BUCKET);
         ref9Recipe.setIngredient('2', Material.BROWN_DYE);
         ref9Recipe.setIngredient('3', Material.MILK_BUCKET);
 
         NamespacedKey ref10Key = new NamespacedKey(plugin, "level_three_coffee");
         ShapedRecipe ref10Recipe = new ShapedRecipe(ref10Key, ref10);
-        ref10Recipe.shape(new String[]{"030", "020", "010"});
+        ref10Recipe.shape("030", "020", "010");
         ref10Recipe.setIngredient('1', Material.WATER_BUCKET);
         ref10Recipe.setIngredient('2', Material.BROWN_DYE);
         ref10Recipe.setIngredient('3', Material.COCOA_BEANS);
